@@ -25,12 +25,12 @@ public interface WorkflowConfiguration extends EObject {
     EList<WorkflowElement> getWorkflowElements();
 
     /**
-     * The lookups below search by work item type, candidate name, id, or name with work item type.
+     * The lookups below search by work item type, id with work item type, id, or name with work item type.
      * Each returns a single element.
      */
     WorkflowElement getStartPoint( String workItemType );
 
-    WorkflowElement getStartPointCandidate( String workItemType, String candidateName );
+    WorkflowElement getStartPointCandidate( String workflowElementId, String workItemType );
 
     WorkflowElement getWorkflowElementById( String id );
 

@@ -10,6 +10,7 @@ import com.ibm.team.process.common.advice.runtime.IOperationParticipant;
 import com.ibm.team.process.common.advice.runtime.IParticipantInfoCollector;
 import com.ibm.team.repository.common.TeamRepositoryException;
 import com.ibm.team.repository.service.AbstractService;
+import com.ibm.team.scm.common.process.SaveClosedChangeSetOperationData;
 
 import de.welvenor.rtc.workflowengine.facade.common.IWorkflowEngineService;
 import de.welvenor.rtc.workflowengine.facade.common.WorkflowEngineScriptException;
@@ -87,6 +88,17 @@ public class ModifyChangeSetOperation extends AbstractService implements IOperat
         {
             // unexpected null operation
             return;
+        }
+        
+        // a REMOVE_LINK is reported once per linked WorkItem, but runs the scripts only once
+        final Object data = operation.getOperationData();
+        if (data instanceof SaveClosedChangeSetOperationData)
+        {
+            final SaveClosedChangeSetOperationData changeSetData = (SaveClosedChangeSetOperationData) data;
+            if (!ChangeSetScriptExecutions.getInstance().shouldExecute(changeSetData.getWorkItems(), operationType, changeSetData.getChangeType()))
+            {
+                return;
+            }
         }
         
         // lookup service

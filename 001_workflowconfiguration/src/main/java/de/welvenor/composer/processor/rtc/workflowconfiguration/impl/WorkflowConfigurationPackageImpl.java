@@ -620,20 +620,20 @@ public class WorkflowConfigurationPackageImpl extends EPackageImpl implements
 		// without effect on serialization.
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(getAssociatedElement_AssignedUsers(), source,
-				new String[] { "name", "assignedUser" });
+				new String[] { "name", "assignedUser", "kind", "element" });
 		// Contained workflow elements are read and written under the XML element name
 		// processElement, not under the feature name.
 		addAnnotation(getWorkflowConfiguration_WorkflowElements(), source,
-				new String[] { "name", "processElement" });
+				new String[] { "name", "processElement", "kind", "element" });
 		addAnnotation(getWorkflowElement_AssociatedElements(), source, new String[] {
-				"name", "associatedElement" });
+				"name", "associatedElement", "kind", "element" });
 		addAnnotation(getWorkflowElement_Successors(), source, new String[] { "name",
-				"successor" });
+				"successor", "kind", "element" });
 		// Kind "element" writes description as a child element rather than as an XML attribute.
 		addAnnotation(getIExecutableElement_Description(), source, new String[] {
 				"kind", "element" });
 		addAnnotation(getIExecutableElement_Attributes(), source, new String[] {
-				"name", "attribute" });
+				"name", "attribute", "kind", "element" });
 		// Kind "simple" declares that the class has plain text content, which the content feature
 		// fills.
 		addAnnotation(enactmentScriptEClass, source, new String[] { "name",

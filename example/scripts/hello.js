@@ -1,0 +1,2 @@
+log.info('Hello');
+log.info('World');
