@@ -61,6 +61,19 @@ class ModifyChangeSetOperationTest {
 	}
 
 	@Test
+	void removeLinkRunsAgainForNextChangeAndForEachSingleWorkItemChange() throws Exception {
+		final AdvisableOperation change = change(ChangeType.REMOVE_LINK);
+		for (int i = 0; i <= workItems.size(); i++) {
+			operation.run(change, null, advisor, null);
+		}
+		final AdvisableOperation single =
+			new AdvisableOperation(new SaveClosedChangeSetOperationData(ChangeType.REMOVE_LINK, List.of(() -> "defect")));
+		operation.run(single, null, advisor, null);
+		operation.run(single, null, advisor, null);
+		assertEquals(Collections.nCopies(4, PROBLEM), collector.getInfos());
+	}
+
+	@Test
 	void addLinkRunsScriptsEachTime() throws Exception {
 		final AdvisableOperation change = change(ChangeType.ADD_LINK);
 		for (int i = 0; i < workItems.size(); i++) {

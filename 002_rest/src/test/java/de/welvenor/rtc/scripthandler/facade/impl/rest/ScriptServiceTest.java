@@ -37,12 +37,17 @@ class ScriptServiceTest {
 	}
 
 	@Test
-	void abortStopsEndlessScript() throws Exception {
+	void abortStopsEndlessScriptAndDropsScheduledOne() throws Exception {
 		final String id = execute("while (true) {}");
 		awaitState(id, "RUNNING");
+		final String waiting = execute("log.info('ran');");
+		assertTrue(service.postAbort(params(waiting, null)));
+		assertEquals("ABORTED", service.postStatus(params(waiting, null)));
 		assertTrue(service.postAbort(params(id, null)));
 		assertEquals("ABORTED", awaitState(id, "SUCCESS", "ABORTED", "FAILED"));
 		assertFalse(service.postAbort(params(id, null)));
+		assertEquals("SUCCESS", awaitState(execute("0;"), "SUCCESS", "ABORTED", "FAILED"));
+		assertEquals("", service.postLog(params(waiting, null)));
 	}
 
 	@Test
