@@ -60,11 +60,12 @@ public final class Example {
 	}
 
 	private static Object answer(final String[] words) throws Exception {
+		final String argument = (words.length > 1) ? words[1] : ""; //$NON-NLS-1$
 		final ScriptServiceParams params = new ScriptServiceParams();
-		params.id = (words.length > 1) ? words[1] : ""; //$NON-NLS-1$
+		params.id = argument;
 		switch (words[0]) {
 		case "execute": //$NON-NLS-1$
-			params.script = Base64.getEncoder().encodeToString(Files.readAllBytes(Path.of(params.id)));
+			params.script = Base64.getEncoder().encodeToString(Files.readAllBytes(Path.of(argument)));
 			return SCRIPT_SERVICE.postExecute(params);
 		case "status": //$NON-NLS-1$
 			return SCRIPT_SERVICE.postStatus(params);
@@ -74,13 +75,13 @@ public final class Example {
 			return SCRIPT_SERVICE.postAbort(params);
 		case "save": //$NON-NLS-1$
 			final boolean incomplete = (words.length > 2) && "incomplete".equals(words[2]); //$NON-NLS-1$
-			return save(workItem(params.id), incomplete);
+			return save(workItem(argument), incomplete);
 		case "changeset": //$NON-NLS-1$
 			final List<IWorkItem> workItems = new ArrayList<>();
 			for (int i = 2; i < words.length; i++) {
 				workItems.add(workItem(words[i]));
 			}
-			return changeSet(SaveClosedChangeSetOperationData.ChangeType.valueOf(params.id), workItems);
+			return changeSet(SaveClosedChangeSetOperationData.ChangeType.valueOf(argument), workItems);
 		default:
 			return "Unknown command: " + words[0]; //$NON-NLS-1$
 		}
