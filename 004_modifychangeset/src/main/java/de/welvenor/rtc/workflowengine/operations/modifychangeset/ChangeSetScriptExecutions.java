@@ -20,7 +20,7 @@ public final class ChangeSetScriptExecutions
     * Shared by every caller through INSTANCE; maps an execution id to the number of further calls
     * still to be skipped.
     */
-   private final Map<String, Integer> executions = new ConcurrentHashMap<>();
+   private final Map<ExecutionId, Integer> executions = new ConcurrentHashMap<>();
    
    private static final ChangeSetScriptExecutions INSTANCE = new ChangeSetScriptExecutions();
    
@@ -37,12 +37,29 @@ public final class ChangeSetScriptExecutions
       // nothing to do...
    }
    
-   private String createExecutionId(final List<? extends IAuditableHandle> workItems, final WorkflowOperationType operationType)
+   private ExecutionId createExecutionId(final List<? extends IAuditableHandle> workItems, final WorkflowOperationType operationType)
    {
       // The id uses the identity of the list object, not its contents, so calls are only counted
       // together when the same list instance is passed.
-      final String identityHash = Integer.toString(System.identityHashCode(workItems));
-      return new StringBuilder(identityHash).append(operationType).toString();
+      return new ExecutionId(workItems, operationType);
+   }
+   
+   /**
+    * Execution id of a WorkItem list instance and an operation type; two lists with the same identity hash code stay apart.
+    */
+   private record ExecutionId(List<?> workItems, WorkflowOperationType operationType)
+   {
+      @Override
+      public boolean equals(final Object obj)
+      {
+         return (obj instanceof ExecutionId other) && (other.workItems == workItems) && (other.operationType == operationType);
+      }
+      
+      @Override
+      public int hashCode()
+      {
+         return System.identityHashCode(workItems) + System.identityHashCode(operationType);
+      }
    }
    
    /**
@@ -67,7 +84,7 @@ public final class ChangeSetScriptExecutions
          return true;
       }
       
-      final String executionId = createExecutionId(workItems, operationType);
+      final ExecutionId executionId = createExecutionId(workItems, operationType);
       
       // the first call executes and remembers how many further calls for the same WorkItem list are to be skipped
       final Integer counter = executions.get(executionId);

@@ -15,8 +15,11 @@ import de.welvenor.rtc.workflowengine.extension.OperationTestSupport;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -71,6 +74,20 @@ class ModifyChangeSetOperationTest {
 		operation.run(single, null, advisor, null);
 		operation.run(single, null, advisor, null);
 		assertEquals(Collections.nCopies(4, PROBLEM), collector.getInfos());
+	}
+
+	@Test
+	void removeLinkRunsForAnotherWorkItemListWithTheSameIdentityHashCode() throws Exception {
+		final Map<Integer, List<IWorkItem>> lists = new HashMap<>();
+		List<IWorkItem> list = new ArrayList<>(workItems);
+		while (lists.putIfAbsent(System.identityHashCode(list), list) == null) {
+			list = new ArrayList<>(workItems);
+		}
+		for (final List<IWorkItem> changed : List.of(lists.get(System.identityHashCode(list)), list)) {
+			operation.run(new AdvisableOperation(new SaveClosedChangeSetOperationData(ChangeType.REMOVE_LINK, changed)), null,
+				advisor, null);
+		}
+		assertEquals(Collections.nCopies(2, PROBLEM), collector.getInfos());
 	}
 
 	@Test
