@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J7 and J8: the workflow script of a saved work item, run through the operation as advisor and
+ * The workflow script of a saved work item, run through the operation as advisor and
  * as participant.
  */
 class WorkflowEngineOperationTest {

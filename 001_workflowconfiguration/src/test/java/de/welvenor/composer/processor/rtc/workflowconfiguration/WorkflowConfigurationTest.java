@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J1: the model built through the factory, saved by EMF as XML under the package's
+ * The model built through the factory, saved by EMF as XML under the package's
  * ExtendedMetaData names, loaded back and searched.
  */
 class WorkflowConfigurationTest {

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J9 and J10: the workflow scripts of a change set's work items, run through the operation as
+ * The workflow scripts of a change set's work items, run through the operation as
  * advisor and as participant; the host reports a change once per linked work item.
  */
 class ModifyChangeSetOperationTest {

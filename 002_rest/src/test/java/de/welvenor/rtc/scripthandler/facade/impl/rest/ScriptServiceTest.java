@@ -14,7 +14,7 @@ import java.util.Base64;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2 to J6: scripts executed through the REST service, run by the scheduler through the workflow
+ * Scripts executed through the REST service, run by the scheduler through the workflow
  * engine's scheduler task.
  */
 class ScriptServiceTest {
