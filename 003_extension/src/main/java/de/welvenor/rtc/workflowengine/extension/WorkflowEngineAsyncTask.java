@@ -32,7 +32,7 @@ public class WorkflowEngineAsyncTask extends AbstractSchedulerTask {
         try {
 
             final IWorkflowEngineService stagesService =
-                (IWorkflowEngineService) getService(IWorkflowEngineService.class);
+                getService(IWorkflowEngineService.class);
 
             // Only the job id is passed on; the data argument is not used to run the job.
             stagesService.executeJob(jobId);

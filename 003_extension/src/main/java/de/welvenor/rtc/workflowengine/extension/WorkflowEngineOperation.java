@@ -131,7 +131,7 @@ public class WorkflowEngineOperation extends AbstractService
 
         // The service is looked up on every call rather than held in a field.
         final IWorkflowEngineService stagesService =
-            (IWorkflowEngineService) getService(IWorkflowEngineService.class);
+            getService(IWorkflowEngineService.class);
 
         // Both phases go through the same service call; only the operation type tells them apart.
         stagesService.scheduleWorkflow(operation, type);

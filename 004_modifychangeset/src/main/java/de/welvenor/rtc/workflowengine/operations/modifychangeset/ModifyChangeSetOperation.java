@@ -102,7 +102,7 @@ public class ModifyChangeSetOperation extends AbstractService implements IOperat
         }
         
         // lookup service
-        final IWorkflowEngineService workflowEngineService = (IWorkflowEngineService) this.getService(IWorkflowEngineService.class);
+        final IWorkflowEngineService workflowEngineService = this.getService(IWorkflowEngineService.class);
         
         // schedule the workflow
         workflowEngineService.scheduleWorkflow(operation, operationType);
