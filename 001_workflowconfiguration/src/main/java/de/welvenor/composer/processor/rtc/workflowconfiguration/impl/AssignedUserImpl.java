@@ -105,7 +105,7 @@ public class AssignedUserImpl extends EObjectImpl implements AssignedUser {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSIGNED_USER__NAME, oldName, name));
 		}
 	}
 
@@ -119,7 +119,7 @@ public class AssignedUserImpl extends EObjectImpl implements AssignedUser {
 		String oldUserId = userId;
 		userId = newUserId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUserId, userId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSIGNED_USER__USER_ID, oldUserId, userId));
 		}
 	}
 
@@ -133,18 +133,18 @@ public class AssignedUserImpl extends EObjectImpl implements AssignedUser {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSIGNED_USER__TYPE, oldType, type));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__NAME:
 			return getName();
-		case 1:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__USER_ID:
 			return getUserId();
-		case 2:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,13 +153,13 @@ public class AssignedUserImpl extends EObjectImpl implements AssignedUser {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__USER_ID:
 			setUserId((String) newValue);
 			return;
-		case 2:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__TYPE:
 			setType((String) newValue);
 			return;
 		}
@@ -169,13 +169,13 @@ public class AssignedUserImpl extends EObjectImpl implements AssignedUser {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__USER_ID:
 			setUserId(USER_ID_EDEFAULT);
 			return;
-		case 2:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
 		}
@@ -185,11 +185,11 @@ public class AssignedUserImpl extends EObjectImpl implements AssignedUser {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__USER_ID:
 			return USER_ID_EDEFAULT == null ? userId != null : !USER_ID_EDEFAULT.equals(userId);
-		case 2:
+		case WorkflowConfigurationPackage.ASSIGNED_USER__TYPE:
 			return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

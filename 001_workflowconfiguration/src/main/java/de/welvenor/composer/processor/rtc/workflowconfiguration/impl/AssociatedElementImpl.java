@@ -335,7 +335,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldProcessElementType = processElementType;
 		processElementType = newProcessElementType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldProcessElementType,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PROCESS_ELEMENT_TYPE, oldProcessElementType,
 					processElementType));
 		}
 	}
@@ -350,7 +350,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ID, oldId, id));
 		}
 	}
 
@@ -364,7 +364,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldAssociationTypeIdent = associationTypeIdent;
 		associationTypeIdent = newAssociationTypeIdent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAssociationTypeIdent,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_TYPE_IDENT, oldAssociationTypeIdent,
 					associationTypeIdent));
 		}
 	}
@@ -379,7 +379,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDescription,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__DESCRIPTION, oldDescription,
 					description));
 		}
 	}
@@ -388,7 +388,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 	public EList<Attribute> getAttributes() {
 		if (attributes == null) {
 			attributes = new EObjectContainmentEList<Attribute>(Attribute.class, this,
-					7);
+					WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -403,7 +403,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldWorkItemType = workItemType;
 		workItemType = newWorkItemType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWorkItemType,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__WORK_ITEM_TYPE, oldWorkItemType,
 					workItemType));
 		}
 	}
@@ -417,7 +417,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		EnactmentScript oldEnactmentScript = enactmentScript;
 		enactmentScript = newEnactmentScript;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldEnactmentScript,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT, oldEnactmentScript,
 					newEnactmentScript);
 			if (msgs == null)
 				msgs = notification;
@@ -432,16 +432,16 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		if (newEnactmentScript != enactmentScript) {
 			NotificationChain msgs = null;
 			if (enactmentScript != null)
-				msgs = ((InternalEObject) enactmentScript).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null,
+				msgs = ((InternalEObject) enactmentScript).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT, null,
 						msgs);
 			if (newEnactmentScript != null)
-				msgs = ((InternalEObject) newEnactmentScript).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null,
+				msgs = ((InternalEObject) newEnactmentScript).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT, null,
 						msgs);
 			msgs = basicSetEnactmentScript(newEnactmentScript, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newEnactmentScript, newEnactmentScript));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT, newEnactmentScript, newEnactmentScript));
 	}
 
 	@Override
@@ -454,7 +454,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__NAME, oldName, name));
 		}
 	}
 
@@ -468,7 +468,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldShortName = shortName;
 		shortName = newShortName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShortName, shortName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__SHORT_NAME, oldShortName, shortName));
 		}
 	}
 
@@ -482,7 +482,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldParentId = parentId;
 		parentId = newParentId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParentId, parentId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PARENT_ID, oldParentId, parentId));
 		}
 	}
 
@@ -496,7 +496,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldUrl = url;
 		url = newUrl;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUrl, url));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__URL, oldUrl, url));
 		}
 	}
 
@@ -504,7 +504,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 	public EList<AssignedUser> getAssignedUsers() {
 		if (assignedUsers == null) {
 			assignedUsers = new EObjectContainmentEList<AssignedUser>(AssignedUser.class, this,
-					11);
+					WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSIGNED_USERS);
 		}
 		return assignedUsers;
 	}
@@ -519,7 +519,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldLinkType = linkType;
 		linkType = newLinkType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLinkType, linkType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__LINK_TYPE, oldLinkType, linkType));
 		}
 	}
 
@@ -533,7 +533,7 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 		String oldAssociationRoleIdent = associationRoleIdent;
 		associationRoleIdent = newAssociationRoleIdent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAssociationRoleIdent,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_ROLE_IDENT, oldAssociationRoleIdent,
 					associationRoleIdent));
 		}
 	}
@@ -541,11 +541,11 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ATTRIBUTES:
 			return ((InternalEList<?>) getAttributes()).basicRemove(otherEnd, msgs);
-		case 9:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT:
 			return basicSetEnactmentScript(null, msgs);
-		case 11:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSIGNED_USERS:
 			return ((InternalEList<?>) getAssignedUsers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -554,33 +554,33 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ID:
 			return getId();
-		case 1:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__NAME:
 			return getName();
-		case 2:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PARENT_ID:
 			return getParentId();
-		case 3:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PROCESS_ELEMENT_TYPE:
 			return getProcessElementType();
-		case 4:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__SHORT_NAME:
 			return getShortName();
-		case 5:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__URL:
 			return getUrl();
-		case 6:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__DESCRIPTION:
 			return getDescription();
-		case 7:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ATTRIBUTES:
 			return getAttributes();
-		case 8:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__WORK_ITEM_TYPE:
 			return getWorkItemType();
-		case 9:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT:
 			return getEnactmentScript();
-		case 10:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_TYPE_IDENT:
 			return getAssociationTypeIdent();
-		case 11:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSIGNED_USERS:
 			return getAssignedUsers();
-		case 12:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__LINK_TYPE:
 			return getLinkType();
-		case 13:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_ROLE_IDENT:
 			return getAssociationRoleIdent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -590,48 +590,48 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PARENT_ID:
 			setParentId((String) newValue);
 			return;
-		case 3:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PROCESS_ELEMENT_TYPE:
 			setProcessElementType((String) newValue);
 			return;
-		case 4:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__SHORT_NAME:
 			setShortName((String) newValue);
 			return;
-		case 5:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__URL:
 			setUrl((String) newValue);
 			return;
-		case 6:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 7:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ATTRIBUTES:
 			getAttributes().clear();
 			getAttributes().addAll((Collection<? extends Attribute>) newValue);
 			return;
-		case 8:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__WORK_ITEM_TYPE:
 			setWorkItemType((String) newValue);
 			return;
-		case 9:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT:
 			setEnactmentScript((EnactmentScript) newValue);
 			return;
-		case 10:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_TYPE_IDENT:
 			setAssociationTypeIdent((String) newValue);
 			return;
-		case 11:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSIGNED_USERS:
 			getAssignedUsers().clear();
 			getAssignedUsers().addAll((Collection<? extends AssignedUser>) newValue);
 			return;
-		case 12:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__LINK_TYPE:
 			setLinkType((String) newValue);
 			return;
-		case 13:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_ROLE_IDENT:
 			setAssociationRoleIdent((String) newValue);
 			return;
 		}
@@ -641,46 +641,46 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 2:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PARENT_ID:
 			setParentId(PARENT_ID_EDEFAULT);
 			return;
-		case 3:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PROCESS_ELEMENT_TYPE:
 			setProcessElementType(PROCESS_ELEMENT_TYPE_EDEFAULT);
 			return;
-		case 4:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__SHORT_NAME:
 			setShortName(SHORT_NAME_EDEFAULT);
 			return;
-		case 5:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__URL:
 			setUrl(URL_EDEFAULT);
 			return;
-		case 6:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 7:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ATTRIBUTES:
 			getAttributes().clear();
 			return;
-		case 8:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__WORK_ITEM_TYPE:
 			setWorkItemType(WORK_ITEM_TYPE_EDEFAULT);
 			return;
-		case 9:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT:
 			setEnactmentScript((EnactmentScript) null);
 			return;
-		case 10:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_TYPE_IDENT:
 			setAssociationTypeIdent(ASSOCIATION_TYPE_IDENT_EDEFAULT);
 			return;
-		case 11:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSIGNED_USERS:
 			getAssignedUsers().clear();
 			return;
-		case 12:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__LINK_TYPE:
 			setLinkType(LINK_TYPE_EDEFAULT);
 			return;
-		case 13:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_ROLE_IDENT:
 			setAssociationRoleIdent(ASSOCIATION_ROLE_IDENT_EDEFAULT);
 			return;
 		}
@@ -690,33 +690,33 @@ public class AssociatedElementImpl extends EObjectImpl implements AssociatedElem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 2:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PARENT_ID:
 			return PARENT_ID_EDEFAULT == null ? parentId != null : !PARENT_ID_EDEFAULT.equals(parentId);
-		case 3:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__PROCESS_ELEMENT_TYPE:
 			return PROCESS_ELEMENT_TYPE_EDEFAULT == null ? processElementType != null : !PROCESS_ELEMENT_TYPE_EDEFAULT.equals(processElementType);
-		case 4:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__SHORT_NAME:
 			return SHORT_NAME_EDEFAULT == null ? shortName != null : !SHORT_NAME_EDEFAULT.equals(shortName);
-		case 5:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__URL:
 			return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
-		case 6:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 7:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ATTRIBUTES:
 			return attributes != null && !attributes.isEmpty();
-		case 8:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__WORK_ITEM_TYPE:
 			return WORK_ITEM_TYPE_EDEFAULT == null ? workItemType != null : !WORK_ITEM_TYPE_EDEFAULT.equals(workItemType);
-		case 9:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ENACTMENT_SCRIPT:
 			return enactmentScript != null;
-		case 10:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_TYPE_IDENT:
 			return ASSOCIATION_TYPE_IDENT_EDEFAULT == null ? associationTypeIdent != null : !ASSOCIATION_TYPE_IDENT_EDEFAULT.equals(associationTypeIdent);
-		case 11:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSIGNED_USERS:
 			return assignedUsers != null && !assignedUsers.isEmpty();
-		case 12:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__LINK_TYPE:
 			return LINK_TYPE_EDEFAULT == null ? linkType != null : !LINK_TYPE_EDEFAULT.equals(linkType);
-		case 13:
+		case WorkflowConfigurationPackage.ASSOCIATED_ELEMENT__ASSOCIATION_ROLE_IDENT:
 			return ASSOCIATION_ROLE_IDENT_EDEFAULT == null ? associationRoleIdent != null : !ASSOCIATION_ROLE_IDENT_EDEFAULT.equals(associationRoleIdent);
 		}
 		return super.eIsSet(featureID);

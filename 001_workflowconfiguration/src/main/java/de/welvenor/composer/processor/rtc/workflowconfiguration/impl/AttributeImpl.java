@@ -83,7 +83,7 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ATTRIBUTE__NAME, oldName, name));
 		}
 	}
 
@@ -97,16 +97,16 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ATTRIBUTE__VALUE, oldValue, value));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ATTRIBUTE__NAME:
 			return getName();
-		case 1:
+		case WorkflowConfigurationPackage.ATTRIBUTE__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ATTRIBUTE__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.ATTRIBUTE__VALUE:
 			setValue((String) newValue);
 			return;
 		}
@@ -128,10 +128,10 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ATTRIBUTE__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.ATTRIBUTE__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
 		}
@@ -141,9 +141,9 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ATTRIBUTE__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case WorkflowConfigurationPackage.ATTRIBUTE__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

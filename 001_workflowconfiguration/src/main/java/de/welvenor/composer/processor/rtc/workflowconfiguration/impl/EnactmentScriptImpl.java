@@ -83,7 +83,7 @@ public class EnactmentScriptImpl extends EObjectImpl implements EnactmentScript 
 		boolean oldEncoded = encoded;
 		encoded = newEncoded;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEncoded, encoded));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ENACTMENT_SCRIPT__ENCODED, oldEncoded, encoded));
 		}
 	}
 
@@ -97,16 +97,16 @@ public class EnactmentScriptImpl extends EObjectImpl implements EnactmentScript 
 		String oldContent = content;
 		content = newContent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContent, content));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.ENACTMENT_SCRIPT__CONTENT, oldContent, content));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ENACTMENT_SCRIPT__ENCODED:
 			return isEncoded();
-		case 1:
+		case WorkflowConfigurationPackage.ENACTMENT_SCRIPT__CONTENT:
 			return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class EnactmentScriptImpl extends EObjectImpl implements EnactmentScript 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ENACTMENT_SCRIPT__ENCODED:
 			setEncoded((Boolean) newValue);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.ENACTMENT_SCRIPT__CONTENT:
 			setContent((String) newValue);
 			return;
 		}
@@ -128,10 +128,10 @@ public class EnactmentScriptImpl extends EObjectImpl implements EnactmentScript 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ENACTMENT_SCRIPT__ENCODED:
 			setEncoded(ENCODED_EDEFAULT);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.ENACTMENT_SCRIPT__CONTENT:
 			setContent(CONTENT_EDEFAULT);
 			return;
 		}
@@ -141,9 +141,9 @@ public class EnactmentScriptImpl extends EObjectImpl implements EnactmentScript 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.ENACTMENT_SCRIPT__ENCODED:
 			return encoded != ENCODED_EDEFAULT;
-		case 1:
+		case WorkflowConfigurationPackage.ENACTMENT_SCRIPT__CONTENT:
 			return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
 		}
 		return super.eIsSet(featureID);

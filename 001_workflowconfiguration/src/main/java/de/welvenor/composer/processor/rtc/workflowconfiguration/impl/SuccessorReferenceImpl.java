@@ -134,7 +134,7 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 		EnactmentScript oldEnactmentScript = enactmentScript;
 		enactmentScript = newEnactmentScript;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldEnactmentScript,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT, oldEnactmentScript,
 					newEnactmentScript);
 			if (msgs == null)
 				msgs = notification;
@@ -149,16 +149,16 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 		if (newEnactmentScript != enactmentScript) {
 			NotificationChain msgs = null;
 			if (enactmentScript != null)
-				msgs = ((InternalEObject) enactmentScript).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null,
+				msgs = ((InternalEObject) enactmentScript).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT, null,
 						msgs);
 			if (newEnactmentScript != null)
-				msgs = ((InternalEObject) newEnactmentScript).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null,
+				msgs = ((InternalEObject) newEnactmentScript).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT, null,
 						msgs);
 			msgs = basicSetEnactmentScript(newEnactmentScript, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newEnactmentScript, newEnactmentScript));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT, newEnactmentScript, newEnactmentScript));
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__COMMENT, oldComment, comment));
 		}
 	}
 
@@ -185,14 +185,14 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 		String oldLinkType = linkType;
 		linkType = newLinkType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLinkType, linkType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__LINK_TYPE, oldLinkType, linkType));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT:
 			return basicSetEnactmentScript(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -205,7 +205,7 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 			workflowElement = (WorkflowElement) eResolveProxy(oldWorkflowElement);
 			if (workflowElement != oldWorkflowElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldWorkflowElement, workflowElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__WORKFLOW_ELEMENT, oldWorkflowElement, workflowElement));
 			}
 		}
 		return workflowElement;
@@ -220,7 +220,7 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 		WorkflowElement oldWorkflowElement = workflowElement;
 		workflowElement = newWorkflowElement;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldWorkflowElement, workflowElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__WORKFLOW_ELEMENT, oldWorkflowElement, workflowElement));
 		}
 	}
 
@@ -234,24 +234,24 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 		String oldState = state;
 		state = newState;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__STATE, oldState, state));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__WORKFLOW_ELEMENT:
 			if (resolve)
 				return getWorkflowElement();
 			return basicGetWorkflowElement();
-		case 1:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__STATE:
 			return getState();
-		case 2:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT:
 			return getEnactmentScript();
-		case 3:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__COMMENT:
 			return getComment();
-		case 4:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__LINK_TYPE:
 			return getLinkType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -260,19 +260,19 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__WORKFLOW_ELEMENT:
 			setWorkflowElement((WorkflowElement) newValue);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__STATE:
 			setState((String) newValue);
 			return;
-		case 2:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT:
 			setEnactmentScript((EnactmentScript) newValue);
 			return;
-		case 3:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__COMMENT:
 			setComment((String) newValue);
 			return;
-		case 4:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__LINK_TYPE:
 			setLinkType((String) newValue);
 			return;
 		}
@@ -282,19 +282,19 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__WORKFLOW_ELEMENT:
 			setWorkflowElement((WorkflowElement) null);
 			return;
-		case 1:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__STATE:
 			setState(STATE_EDEFAULT);
 			return;
-		case 2:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT:
 			setEnactmentScript((EnactmentScript) null);
 			return;
-		case 3:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 4:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__LINK_TYPE:
 			setLinkType(LINK_TYPE_EDEFAULT);
 			return;
 		}
@@ -304,15 +304,15 @@ public class SuccessorReferenceImpl extends EObjectImpl implements SuccessorRefe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__WORKFLOW_ELEMENT:
 			return workflowElement != null;
-		case 1:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__STATE:
 			return STATE_EDEFAULT == null ? state != null : !STATE_EDEFAULT.equals(state);
-		case 2:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT:
 			return enactmentScript != null;
-		case 3:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__COMMENT:
 			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-		case 4:
+		case WorkflowConfigurationPackage.SUCCESSOR_REFERENCE__LINK_TYPE:
 			return LINK_TYPE_EDEFAULT == null ? linkType != null : !LINK_TYPE_EDEFAULT.equals(linkType);
 		}
 		return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		String oldProcessElementType = processElementType;
 		processElementType = newProcessElementType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldProcessElementType, processElementType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PROCESS_ELEMENT_TYPE, oldProcessElementType, processElementType));
 	}
 
 	public String getDescription() {
@@ -87,7 +87,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 	 */
 	public EList<Attribute> getAttributes() {
 		if (attributes == null) {
-			attributes = new EObjectContainmentEList<Attribute>(Attribute.class, this, 7);
+			attributes = new EObjectContainmentEList<Attribute>(Attribute.class, this, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -109,7 +109,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -120,7 +120,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__NAME, oldName, name));
 	}
 
 	public String getShortName() {
@@ -131,7 +131,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		String oldShortName = shortName;
 		shortName = newShortName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShortName, shortName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SHORT_NAME, oldShortName, shortName));
 	}
 
 	public String getParentId() {
@@ -142,12 +142,12 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		String oldParentId = parentId;
 		parentId = newParentId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParentId, parentId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PARENT_ID, oldParentId, parentId));
 	}
 
 	public EList<SuccessorReference> getSuccessors() {
 		if (successors == null) {
-			successors = new EObjectContainmentEList<SuccessorReference>(SuccessorReference.class, this, 13);
+			successors = new EObjectContainmentEList<SuccessorReference>(SuccessorReference.class, this, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SUCCESSORS);
 		}
 		return successors;
 	}
@@ -160,7 +160,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		String oldWorkItemType = workItemType;
 		workItemType = newWorkItemType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWorkItemType, workItemType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__WORK_ITEM_TYPE, oldWorkItemType, workItemType));
 	}
 
 	public EnactmentScript getEnactmentScript() {
@@ -176,7 +176,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		EnactmentScript oldEnactmentScript = enactmentScript;
 		enactmentScript = newEnactmentScript;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldEnactmentScript, newEnactmentScript);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT, oldEnactmentScript, newEnactmentScript);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -190,14 +190,14 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		if (newEnactmentScript != enactmentScript) {
 			NotificationChain msgs = null;
 			if (enactmentScript != null)
-				msgs = ((InternalEObject)enactmentScript).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)enactmentScript).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT, null, msgs);
 			if (newEnactmentScript != null)
-				msgs = ((InternalEObject)newEnactmentScript).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newEnactmentScript).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT, null, msgs);
 			msgs = basicSetEnactmentScript(newEnactmentScript, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newEnactmentScript, newEnactmentScript));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT, newEnactmentScript, newEnactmentScript));
 	}
 
 	public boolean isStartPoint() {
@@ -208,7 +208,7 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		boolean oldStartPoint = startPoint;
 		startPoint = newStartPoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStartPoint, startPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT, oldStartPoint, startPoint));
 	}
 
 	public boolean isStartPointCandidate() {
@@ -219,12 +219,12 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		boolean oldStartPointCandidate = startPointCandidate;
 		startPointCandidate = newStartPointCandidate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldStartPointCandidate, startPointCandidate));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT_CANDIDATE, oldStartPointCandidate, startPointCandidate));
 	}
 
 	public EList<AssociatedElement> getAssociatedElements() {
 		if (associatedElements == null) {
-			associatedElements = new EObjectContainmentEList<AssociatedElement>(AssociatedElement.class, this, 12);
+			associatedElements = new EObjectContainmentEList<AssociatedElement>(AssociatedElement.class, this, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ASSOCIATED_ELEMENTS);
 		}
 		return associatedElements;
 	}
@@ -237,19 +237,19 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 		String oldUrl = url;
 		url = newUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUrl, url));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowConfigurationPackage.WORKFLOW_ELEMENT__URL, oldUrl, url));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ATTRIBUTES:
 				return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
-			case 9:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT:
 				return basicSetEnactmentScript(null, msgs);
-			case 12:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ASSOCIATED_ELEMENTS:
 				return ((InternalEList<?>)getAssociatedElements()).basicRemove(otherEnd, msgs);
-			case 13:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SUCCESSORS:
 				return ((InternalEList<?>)getSuccessors()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -258,33 +258,33 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ID:
 				return getId();
-			case 1:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__NAME:
 				return getName();
-			case 2:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PARENT_ID:
 				return getParentId();
-			case 3:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PROCESS_ELEMENT_TYPE:
 				return getProcessElementType();
-			case 4:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SHORT_NAME:
 				return getShortName();
-			case 5:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__URL:
 				return getUrl();
-			case 6:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__DESCRIPTION:
 				return getDescription();
-			case 7:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ATTRIBUTES:
 				return getAttributes();
-			case 8:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__WORK_ITEM_TYPE:
 				return getWorkItemType();
-			case 9:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT:
 				return getEnactmentScript();
-			case 10:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT:
 				return isStartPoint();
-			case 11:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT_CANDIDATE:
 				return isStartPointCandidate();
-			case 12:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ASSOCIATED_ELEMENTS:
 				return getAssociatedElements();
-			case 13:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SUCCESSORS:
 				return getSuccessors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -294,50 +294,50 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PARENT_ID:
 				setParentId((String)newValue);
 				return;
-			case 3:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PROCESS_ELEMENT_TYPE:
 				setProcessElementType((String)newValue);
 				return;
-			case 4:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SHORT_NAME:
 				setShortName((String)newValue);
 				return;
-			case 5:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__URL:
 				setUrl((String)newValue);
 				return;
-			case 6:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 7:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ATTRIBUTES:
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends Attribute>)newValue);
 				return;
-			case 8:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__WORK_ITEM_TYPE:
 				setWorkItemType((String)newValue);
 				return;
-			case 9:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT:
 				setEnactmentScript((EnactmentScript)newValue);
 				return;
-			case 10:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT:
 				// Unboxing means a null newValue here throws a NullPointerException instead of
 				// resetting the flag.
 				setStartPoint((Boolean)newValue);
 				return;
-			case 11:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT_CANDIDATE:
 				setStartPointCandidate((Boolean)newValue);
 				return;
-			case 12:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ASSOCIATED_ELEMENTS:
 				getAssociatedElements().clear();
 				getAssociatedElements().addAll((Collection<? extends AssociatedElement>)newValue);
 				return;
-			case 13:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SUCCESSORS:
 				getSuccessors().clear();
 				getSuccessors().addAll((Collection<? extends SuccessorReference>)newValue);
 				return;
@@ -348,46 +348,46 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PARENT_ID:
 				setParentId(PARENT_ID_EDEFAULT);
 				return;
-			case 3:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PROCESS_ELEMENT_TYPE:
 				setProcessElementType(PROCESS_ELEMENT_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SHORT_NAME:
 				setShortName(SHORT_NAME_EDEFAULT);
 				return;
-			case 5:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__URL:
 				setUrl(URL_EDEFAULT);
 				return;
-			case 6:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 7:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ATTRIBUTES:
 				getAttributes().clear();
 				return;
-			case 8:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__WORK_ITEM_TYPE:
 				setWorkItemType(WORK_ITEM_TYPE_EDEFAULT);
 				return;
-			case 9:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT:
 				setEnactmentScript((EnactmentScript)null);
 				return;
-			case 10:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT:
 				setStartPoint(START_POINT_EDEFAULT);
 				return;
-			case 11:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT_CANDIDATE:
 				setStartPointCandidate(START_POINT_CANDIDATE_EDEFAULT);
 				return;
-			case 12:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ASSOCIATED_ELEMENTS:
 				getAssociatedElements().clear();
 				return;
-			case 13:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SUCCESSORS:
 				getSuccessors().clear();
 				return;
 		}
@@ -397,34 +397,34 @@ public class WorkflowElementImpl extends EObjectImpl implements WorkflowElement 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PARENT_ID:
 				return PARENT_ID_EDEFAULT == null ? parentId != null : !PARENT_ID_EDEFAULT.equals(parentId);
-			case 3:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__PROCESS_ELEMENT_TYPE:
 				return PROCESS_ELEMENT_TYPE_EDEFAULT == null ? processElementType != null : !PROCESS_ELEMENT_TYPE_EDEFAULT.equals(processElementType);
-			case 4:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SHORT_NAME:
 				return SHORT_NAME_EDEFAULT == null ? shortName != null : !SHORT_NAME_EDEFAULT.equals(shortName);
-			case 5:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__URL:
 				return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
-			case 6:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 7:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ATTRIBUTES:
 				// An empty or never-created list is unset. Nothing is created here.
 				return attributes != null && !attributes.isEmpty();
-			case 8:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__WORK_ITEM_TYPE:
 				return WORK_ITEM_TYPE_EDEFAULT == null ? workItemType != null : !WORK_ITEM_TYPE_EDEFAULT.equals(workItemType);
-			case 9:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ENACTMENT_SCRIPT:
 				return enactmentScript != null;
-			case 10:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT:
 				return startPoint != START_POINT_EDEFAULT;
-			case 11:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__START_POINT_CANDIDATE:
 				return startPointCandidate != START_POINT_CANDIDATE_EDEFAULT;
-			case 12:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__ASSOCIATED_ELEMENTS:
 				return associatedElements != null && !associatedElements.isEmpty();
-			case 13:
+			case WorkflowConfigurationPackage.WORKFLOW_ELEMENT__SUCCESSORS:
 				return successors != null && !successors.isEmpty();
 		}
 		return super.eIsSet(featureID);
