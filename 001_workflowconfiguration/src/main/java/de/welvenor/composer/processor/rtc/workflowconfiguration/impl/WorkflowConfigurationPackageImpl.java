@@ -57,7 +57,7 @@ public class WorkflowConfigurationPackageImpl extends EPackageImpl implements
 	private WorkflowConfigurationPackageImpl() {
 		// This namespace URI must match the one used in init, setNsURI and createResource, because
 		// the registry is keyed by it.
-		super("http://namespace.welvenor.de/composer/processor/rtc/workflowconfiguration",
+		super(eNS_URI,
 				WorkflowConfigurationFactory.eINSTANCE);
 	}
 
@@ -76,12 +76,12 @@ public class WorkflowConfigurationPackageImpl extends EPackageImpl implements
 		// this class.
 		if (isInited)
 			return (WorkflowConfigurationPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://namespace.welvenor.de/composer/processor/rtc/workflowconfiguration");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		WorkflowConfigurationPackageImpl theWorkflowConfigurationPackage = (WorkflowConfigurationPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://namespace.welvenor.de/composer/processor/rtc/workflowconfiguration") instanceof WorkflowConfigurationPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://namespace.welvenor.de/composer/processor/rtc/workflowconfiguration")
+				.get(eNS_URI) instanceof WorkflowConfigurationPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new WorkflowConfigurationPackageImpl());
 
 		// The flag is set before the contents are built, so a call made during building does not
@@ -99,7 +99,7 @@ public class WorkflowConfigurationPackageImpl extends EPackageImpl implements
 		theWorkflowConfigurationPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://namespace.welvenor.de/composer/processor/rtc/workflowconfiguration",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theWorkflowConfigurationPackage);
 		return theWorkflowConfigurationPackage;
 	}
@@ -318,59 +318,59 @@ public class WorkflowConfigurationPackageImpl extends EPackageImpl implements
 
 		// Create classes and their features; subclasses of IExecutableElement
 		// number their own features after the ten inherited ones
-		associatedElementEClass = createEClass(0);
+		associatedElementEClass = createEClass(ASSOCIATED_ELEMENT);
 		// IDs 10 to 13 follow the ten feature IDs 0 to 9 that IExecutableElement declares, because
 		// this class inherits them. The getters still read indexes 0 to 3, since
 		// getEStructuralFeatures holds only the class's own features.
-		createEAttribute(associatedElementEClass, 10);
-		createEReference(associatedElementEClass, 11);
-		createEAttribute(associatedElementEClass, 12);
-		createEAttribute(associatedElementEClass, 13);
+		createEAttribute(associatedElementEClass, ASSOCIATED_ELEMENT__ASSOCIATION_TYPE_IDENT);
+		createEReference(associatedElementEClass, ASSOCIATED_ELEMENT__ASSIGNED_USERS);
+		createEAttribute(associatedElementEClass, ASSOCIATED_ELEMENT__LINK_TYPE);
+		createEAttribute(associatedElementEClass, ASSOCIATED_ELEMENT__ASSOCIATION_ROLE_IDENT);
 
-		successorReferenceEClass = createEClass(1);
-		createEReference(successorReferenceEClass, 0);
-		createEAttribute(successorReferenceEClass, 1);
-		createEReference(successorReferenceEClass, 2);
-		createEAttribute(successorReferenceEClass, 3);
-		createEAttribute(successorReferenceEClass, 4);
+		successorReferenceEClass = createEClass(SUCCESSOR_REFERENCE);
+		createEReference(successorReferenceEClass, SUCCESSOR_REFERENCE__WORKFLOW_ELEMENT);
+		createEAttribute(successorReferenceEClass, SUCCESSOR_REFERENCE__STATE);
+		createEReference(successorReferenceEClass, SUCCESSOR_REFERENCE__ENACTMENT_SCRIPT);
+		createEAttribute(successorReferenceEClass, SUCCESSOR_REFERENCE__COMMENT);
+		createEAttribute(successorReferenceEClass, SUCCESSOR_REFERENCE__LINK_TYPE);
 
-		workflowConfigurationEClass = createEClass(2);
-		createEAttribute(workflowConfigurationEClass, 0);
-		createEReference(workflowConfigurationEClass, 1);
-		createEReference(workflowConfigurationEClass, 2);
+		workflowConfigurationEClass = createEClass(WORKFLOW_CONFIGURATION);
+		createEAttribute(workflowConfigurationEClass, WORKFLOW_CONFIGURATION__ID);
+		createEReference(workflowConfigurationEClass, WORKFLOW_CONFIGURATION__WORKFLOW_ELEMENTS);
+		createEReference(workflowConfigurationEClass, WORKFLOW_CONFIGURATION__LIBRARY);
 
-		workflowElementEClass = createEClass(3);
+		workflowElementEClass = createEClass(WORKFLOW_ELEMENT);
 		// Same scheme as AssociatedElement: IDs 10 to 13 here are local indexes 0 to 3, in the
 		// order startPoint, startPointCandidate, associatedElements, successors.
-		createEAttribute(workflowElementEClass, 10);
-		createEAttribute(workflowElementEClass, 11);
-		createEReference(workflowElementEClass, 12);
-		createEReference(workflowElementEClass, 13);
+		createEAttribute(workflowElementEClass, WORKFLOW_ELEMENT__START_POINT);
+		createEAttribute(workflowElementEClass, WORKFLOW_ELEMENT__START_POINT_CANDIDATE);
+		createEReference(workflowElementEClass, WORKFLOW_ELEMENT__ASSOCIATED_ELEMENTS);
+		createEReference(workflowElementEClass, WORKFLOW_ELEMENT__SUCCESSORS);
 
-		assignedUserEClass = createEClass(4);
-		createEAttribute(assignedUserEClass, 0);
-		createEAttribute(assignedUserEClass, 1);
-		createEAttribute(assignedUserEClass, 2);
+		assignedUserEClass = createEClass(ASSIGNED_USER);
+		createEAttribute(assignedUserEClass, ASSIGNED_USER__NAME);
+		createEAttribute(assignedUserEClass, ASSIGNED_USER__USER_ID);
+		createEAttribute(assignedUserEClass, ASSIGNED_USER__TYPE);
 
-		attributeEClass = createEClass(5);
-		createEAttribute(attributeEClass, 0);
-		createEAttribute(attributeEClass, 1);
+		attributeEClass = createEClass(ATTRIBUTE);
+		createEAttribute(attributeEClass, ATTRIBUTE__NAME);
+		createEAttribute(attributeEClass, ATTRIBUTE__VALUE);
 
-		iExecutableElementEClass = createEClass(6);
-		createEAttribute(iExecutableElementEClass, 0);
-		createEAttribute(iExecutableElementEClass, 1);
-		createEAttribute(iExecutableElementEClass, 2);
-		createEAttribute(iExecutableElementEClass, 3);
-		createEAttribute(iExecutableElementEClass, 4);
-		createEAttribute(iExecutableElementEClass, 5);
-		createEAttribute(iExecutableElementEClass, 6);
-		createEReference(iExecutableElementEClass, 7);
-		createEAttribute(iExecutableElementEClass, 8);
-		createEReference(iExecutableElementEClass, 9);
+		iExecutableElementEClass = createEClass(IEXECUTABLE_ELEMENT);
+		createEAttribute(iExecutableElementEClass, IEXECUTABLE_ELEMENT__ID);
+		createEAttribute(iExecutableElementEClass, IEXECUTABLE_ELEMENT__NAME);
+		createEAttribute(iExecutableElementEClass, IEXECUTABLE_ELEMENT__PARENT_ID);
+		createEAttribute(iExecutableElementEClass, IEXECUTABLE_ELEMENT__PROCESS_ELEMENT_TYPE);
+		createEAttribute(iExecutableElementEClass, IEXECUTABLE_ELEMENT__SHORT_NAME);
+		createEAttribute(iExecutableElementEClass, IEXECUTABLE_ELEMENT__URL);
+		createEAttribute(iExecutableElementEClass, IEXECUTABLE_ELEMENT__DESCRIPTION);
+		createEReference(iExecutableElementEClass, IEXECUTABLE_ELEMENT__ATTRIBUTES);
+		createEAttribute(iExecutableElementEClass, IEXECUTABLE_ELEMENT__WORK_ITEM_TYPE);
+		createEReference(iExecutableElementEClass, IEXECUTABLE_ELEMENT__ENACTMENT_SCRIPT);
 
-		enactmentScriptEClass = createEClass(7);
-		createEAttribute(enactmentScriptEClass, 0);
-		createEAttribute(enactmentScriptEClass, 1);
+		enactmentScriptEClass = createEClass(ENACTMENT_SCRIPT);
+		createEAttribute(enactmentScriptEClass, ENACTMENT_SCRIPT__ENCODED);
+		createEAttribute(enactmentScriptEClass, ENACTMENT_SCRIPT__CONTENT);
 	}
 
 	private boolean isInitialized = false;
@@ -387,9 +387,9 @@ public class WorkflowConfigurationPackageImpl extends EPackageImpl implements
 		isInitialized = true;
 
 		// Initialize package
-		setName("workflowconfiguration");
-		setNsPrefix("workflowconfiguration");
-		setNsURI("http://namespace.welvenor.de/composer/processor/rtc/workflowconfiguration");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		associatedElementEClass.getESuperTypes().add(this.getIExecutableElement());
@@ -605,7 +605,7 @@ public class WorkflowConfigurationPackageImpl extends EPackageImpl implements
 				!IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://namespace.welvenor.de/composer/processor/rtc/workflowconfiguration");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// org.eclipse.emf.ecore.util.ExtendedMetaData
